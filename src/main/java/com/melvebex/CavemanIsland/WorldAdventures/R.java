@@ -37,17 +37,13 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs;
-        public static final int AdsAttrs_adSize = 0;
-        public static final int AdsAttrs_adSizes = 1;
-        public static final int AdsAttrs_adUnitId = 2;
-
-        static {
-            AdsAttrs = new int[]{
+        public static final int[] AdsAttrs = {
                 R.attr.adSize,
                 R.attr.adSizes,
                 R.attr.adUnitId
-            };
-        }
+        };
+        public static final int AdsAttrs_adSize = 0;
+        public static final int AdsAttrs_adSizes = 1;
+        public static final int AdsAttrs_adUnitId = 2;
     }
 }
